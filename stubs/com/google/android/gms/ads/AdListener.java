@@ -1,0 +1,9 @@
+/*
+ * Stand-in for AdListener of the Google Mobile Ads SDK, which no registry here serves.
+ */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+	public void onAdLoaded() {
+	}
+}
