@@ -1258,6 +1258,7 @@ public class Webview extends Activity {
 			          public void onClick(DialogInterface dialog, int id) {
 			          }
 			        });   
+			    builder.show();
 			  }
 	
 		    public void displayInterstitial() {
