@@ -20,11 +20,16 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
-	@Test
-	public void start() {
+	/** Starts the activity as the launcher does, from the intent that the manifest declares. */
+	static Webview launch() {
 		Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.synelor.tutorials");
-		Webview activity = Robolectric.buildActivity(Webview.class, launcher).setup().get();
+		return Robolectric.buildActivity(Webview.class, launcher).setup().get();
+	}
+
+	@Test
+	public void start() {
+		Webview activity = launch();
 		shadowOf(Looper.getMainLooper()).idle();
 		WebView page = activity.findViewById(R.id.webview);
 		System.out.println("Title: " + activity.getTitle());

@@ -29,9 +29,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -45,9 +43,7 @@ public class WebviewTest {
 
 	@Before
 	public void openFromLauncher() {
-		Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
-				.getLaunchIntentForPackage("com.synelor.tutorials");
-		activity = Robolectric.buildActivity(Webview.class, launcher).setup().get();
+		activity = StartApp.launch();
 		page = activity.findViewById(R.id.webview);
 		client = shadowOf(page).getWebViewClient();
 	}
