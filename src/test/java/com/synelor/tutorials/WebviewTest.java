@@ -129,11 +129,11 @@ public class WebviewTest {
 	public void progressShowsUntilThePageIsLoaded() {
 		WebChromeClient chrome = shadowOf(page).getWebChromeClient();
 		ProgressBar bar = activity.findViewById(R.id.progressbar_Horizontal);
+		chrome.onProgressChanged(page, 100);
+		assertEquals(View.GONE, bar.getVisibility());
 		chrome.onProgressChanged(page, 40);
 		assertEquals(40, bar.getProgress());
 		assertEquals(View.VISIBLE, bar.getVisibility());
-		chrome.onProgressChanged(page, 100);
-		assertEquals(View.GONE, bar.getVisibility());
 	}
 
 	@Test
