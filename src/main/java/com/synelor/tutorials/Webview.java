@@ -123,7 +123,7 @@ public class Webview extends Activity {
 			     } else if (url.startsWith("mailto:")) {
 					             String mailTo = url.replaceFirst("mailto:", "").trim();
 					             Intent i= new Intent(Intent.ACTION_SEND);
-					             i.setType("plain/text").putExtra(Intent.EXTRA_EMAIL, new String[] { mailTo });
+					             i.setType("text/plain").putExtra(Intent.EXTRA_EMAIL, new String[] { mailTo });
 					             startActivity(i);
 					             return true;
 					} else if (url.endsWith("1.2.html")) {

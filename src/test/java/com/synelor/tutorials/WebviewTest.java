@@ -101,7 +101,7 @@ public class WebviewTest {
 	public void mailtoWritesAnEmail() {
 		Intent intent = follow("mailto:a@b");
 		assertEquals(Intent.ACTION_SEND, intent.getAction());
-		assertEquals("plain/text", intent.getType());
+		assertEquals("text/plain", intent.getType());
 		assertArrayEquals(new String[] { "a@b" }, intent.getStringArrayExtra(Intent.EXTRA_EMAIL));
 	}
 
