@@ -45,13 +45,13 @@ public class Webview extends Activity {
 																			// key.
 																			// Example
 																			// interstitial.setAdUnitId("ca-app-pub-123456789123/123456789");
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
 		// Show the webview
 
-		mWebView = (WebView) findViewById(R.id.webview);
+		mWebView = findViewById(R.id.webview);
 
 		interstitial.setAdListener(new AdListener() {
 			@Override
@@ -93,7 +93,7 @@ public class Webview extends Activity {
 		// Call back on top of this activity
 		mWebView.setWebViewClient(new MyWebViewClient());
 		
-		loadingProgressBar = (ProgressBar) findViewById(R.id.progressbar_Horizontal);
+		loadingProgressBar = findViewById(R.id.progressbar_Horizontal);
 
 		// Stop local links and redirects from opening in browser instead of
 		// WebView
